@@ -1,0 +1,4 @@
+package org.omg.uml2.activities2;
+
+public interface ARegionAsInputInputElement extends javax.jmi.reflect.RefAssociation {
+}
