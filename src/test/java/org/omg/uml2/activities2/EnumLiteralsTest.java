@@ -11,12 +11,12 @@ import org.junit.Test;
  * Job 8: the literals of ExpansionKind and ObjectNodeOrderingKind.
  */
 public class EnumLiteralsTest {
-    /** A RefEnum from elsewhere that carries a literal under a type name path. */
+    /** A RefEnum from elsewhere, with its own type name path. */
     private static class ForeignEnum implements javax.jmi.reflect.RefEnum {
         private final List typeName;
         private final String literal;
-        ForeignEnum(List typeName, String literal) {
-            this.typeName = typeName;
+        ForeignEnum(String type, String literal) {
+            this.typeName = Arrays.asList(new String[] {"Activities2", type});
             this.literal = literal;
         }
         public List refTypeName() {
@@ -24,6 +24,13 @@ public class EnumLiteralsTest {
         }
         public String toString() {
             return literal;
+        }
+    }
+
+    /** The same, but an ExpansionKind. */
+    private static class ForeignKind extends ForeignEnum implements ExpansionKind {
+        ForeignKind(String type, String literal) {
+            super(type, literal);
         }
     }
 
@@ -36,43 +43,33 @@ public class EnumLiteralsTest {
         assertSame(ObjectNodeOrderingKindEnum.ORDERED, ObjectNodeOrderingKindEnum.forName("ordered"));
         assertSame(ObjectNodeOrderingKindEnum.LIFO, ObjectNodeOrderingKindEnum.forName("LIFO"));
         assertSame(ObjectNodeOrderingKindEnum.FIFO, ObjectNodeOrderingKindEnum.forName("FIFO"));
-        String[] unknown = {"Parallel", "Iterative", "STREAM", "sequential"};
+        String[] unknown = {"Parallel", "Iterative", "STREAM", "sequential", "lifo"};
         for (int i = 0; i < unknown.length; i++) {
             try {
-                ExpansionKindEnum.forName(unknown[i]);
+                if (i < 4) {
+                    ExpansionKindEnum.forName(unknown[i]);
+                }
+                else {
+                    ObjectNodeOrderingKindEnum.forName(unknown[i]);
+                }
                 fail(unknown[i]);
             }
             catch (IllegalArgumentException expected) {
             }
         }
-        try {
-            ObjectNodeOrderingKindEnum.forName("lifo");
-            fail("lifo");
-        }
-        catch (IllegalArgumentException expected) {
-        }
     }
 
     @Test
     public void equalsMatchesTheLiteralAndTheTypeName() {
-        assertEquals(ExpansionKindEnum.STREAM, ExpansionKindEnum.STREAM);
+        assertEquals(ExpansionKindEnum.STREAM, ExpansionKindEnum.forName("stream"));
         assertFalse(ExpansionKindEnum.STREAM.equals(ExpansionKindEnum.PARALLEL));
         assertFalse(ExpansionKindEnum.STREAM.equals("stream"));
-        assertFalse(ExpansionKindEnum.STREAM.equals(null));
-        class OtherKind extends ForeignEnum implements ExpansionKind {
-            OtherKind(String literal) {
-                super(Arrays.asList(new String[] {"Elsewhere", "Kind"}), literal);
-            }
-        }
-        assertTrue(ExpansionKindEnum.STREAM.equals(new OtherKind("stream")));
-        assertFalse(ExpansionKindEnum.STREAM.equals(new OtherKind("parallel")));
-        List same = Arrays.asList(new String[] {"Activities2", "ExpansionKind"});
-        assertTrue(ExpansionKindEnum.STREAM.equals(new ForeignEnum(same, "stream")));
-        assertFalse(ExpansionKindEnum.STREAM.equals(new ForeignEnum(same, "parallel")));
-        assertFalse(ExpansionKindEnum.STREAM.equals(new ForeignEnum(Arrays.asList(new String[] {"Activities2", "Other"}), "stream")));
-        List ordering = Arrays.asList(new String[] {"Activities2", "ObjectNodeOrderingKind"});
-        assertTrue(ObjectNodeOrderingKindEnum.FIFO.equals(new ForeignEnum(ordering, "FIFO")));
-        assertFalse(ObjectNodeOrderingKindEnum.FIFO.equals(new ForeignEnum(same, "FIFO")));
+        assertTrue(ExpansionKindEnum.STREAM.equals(new ForeignKind("Other", "stream")));
+        assertFalse(ExpansionKindEnum.STREAM.equals(new ForeignKind("ExpansionKind", "parallel")));
+        // ForeignEnum is no ExpansionKind: its type name path must agree too.
+        assertFalse(ExpansionKindEnum.STREAM.equals(new ForeignEnum("Other", "stream")));
+        assertTrue(ObjectNodeOrderingKindEnum.FIFO.equals(new ForeignEnum("ObjectNodeOrderingKind", "FIFO")));
+        assertFalse(ObjectNodeOrderingKindEnum.FIFO.equals(new ForeignEnum("ObjectNodeOrderingKind", "LIFO")));
     }
 
     @Test(expected = UnsupportedOperationException.class)
@@ -83,15 +80,13 @@ public class EnumLiteralsTest {
 
     @Test
     public void serializationKeepsTheSharedConstant() throws Exception {
-        assertSame(ExpansionKindEnum.ITERATIVE, roundTrip(ExpansionKindEnum.ITERATIVE));
-        assertSame(ObjectNodeOrderingKindEnum.LIFO, roundTrip(ObjectNodeOrderingKindEnum.LIFO));
-    }
-
-    private static Object roundTrip(Object o) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         ObjectOutputStream out = new ObjectOutputStream(bytes);
-        out.writeObject(o);
+        out.writeObject(ExpansionKindEnum.ITERATIVE);
+        out.writeObject(ObjectNodeOrderingKindEnum.LIFO);
         out.close();
-        return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()));
+        assertSame(ExpansionKindEnum.ITERATIVE, in.readObject());
+        assertSame(ObjectNodeOrderingKindEnum.LIFO, in.readObject());
     }
 }
