@@ -14,7 +14,7 @@ public final class ExpansionKindEnum implements org.omg.uml2.activities2.Expansi
         temp.add("ExpansionKind");
         // Unmodifiable, because every instance returns this same list from refTypeName.
         typeName = java.util.Collections.unmodifiableList(temp);
-    };
+    }
 
     private ExpansionKindEnum(String literalName) {
         this.literalName = literalName;

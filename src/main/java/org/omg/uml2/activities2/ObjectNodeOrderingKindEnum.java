@@ -14,7 +14,7 @@ public final class ObjectNodeOrderingKindEnum implements org.omg.uml2.activities
         temp.add("ObjectNodeOrderingKind");
         // Unmodifiable, because every instance returns this same list from refTypeName.
         typeName = java.util.Collections.unmodifiableList(temp);
-    };
+    }
 
     private ObjectNodeOrderingKindEnum(String literalName) {
         this.literalName = literalName;
